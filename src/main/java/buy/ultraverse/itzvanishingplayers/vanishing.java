@@ -19,7 +19,7 @@ public class vanishing extends JavaPlugin {
     }
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player player = (Player) sender;
+        if (!(sender instanceof Player player)) return false;
             // Matches the typed alias, ignoring case, not the registered command name.
             if (label.equalsIgnoreCase("hide")) {
                 hideAllPlayers(player);
